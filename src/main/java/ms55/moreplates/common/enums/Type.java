@@ -1,0 +1,25 @@
+package ms55.moreplates.common.enums;
+
+import java.util.Locale;
+
+/**
+ * Locale.ENGLISH keeps the lowercase form fixed whatever the default locale is. For example, DUST
+ * gives "dust" and the tag "dusts".
+ */
+public enum Type
+{
+	CRYSTAL,
+	GEM,
+	DUST;
+
+	@Override
+	public String toString()
+	{
+		return name().toLowerCase(Locale.ENGLISH);
+	}
+
+	public String getTagName()
+	{
+		return toString() + "s";
+	}
+}
