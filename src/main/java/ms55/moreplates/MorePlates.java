@@ -1,15 +1,11 @@
 package ms55.moreplates;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
-
-import fox.spiteful.avaritia.render.FancyHaloRenderer;
 
 import ms55.moreplates.client.Config;
 import ms55.moreplates.common.compat.OreDictionaryCompat;
@@ -18,7 +14,6 @@ import ms55.moreplates.common.recipes.ModRecipes;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -27,7 +22,7 @@ import org.apache.logging.log4j.Logger;
  * guiFactory is a class-name string, so moving or renaming GuiFactory means updating this string
  * as well.
  */
-@Mod(modid = MorePlates.ModId, name = MorePlates.Name, version = MorePlates.Version, guiFactory = "ms55.moreplates.client.GuiFactory")
+@Mod(modid = MorePlates.ModId, name = MorePlates.Name, version = MorePlates.Version, guiFactory = "ms55.moreplates.client.GuiFactory", dependencies = MorePlates.Dependencies)
 public class MorePlates
 {
 	public static final String ModId = "moreplates";
@@ -81,17 +76,6 @@ public class MorePlates
 
 		ModItems.preInit();
 
-	}
-
-	@Mod.EventHandler
-	public void init(FMLInitializationEvent event)
-	{
-		// FancyHaloRenderer is an Avaritia class, so it is only created when Avaritia is loaded.
-		if (Loader.isModLoaded("Avaritia"))
-		{
-			MinecraftForgeClient.registerItemRenderer(ModItems.itemPlate, new FancyHaloRenderer());
-			MinecraftForgeClient.registerItemRenderer(ModItems.itemGear, new FancyHaloRenderer());
-		}
 	}
 
 	@Mod.EventHandler

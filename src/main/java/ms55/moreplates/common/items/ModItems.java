@@ -3,6 +3,8 @@ package ms55.moreplates.common.items;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import fox.spiteful.avaritia.render.FancyHaloRenderer;
+
 import ms55.moreplates.client.Config;
 import ms55.moreplates.common.enums.EnumActuallyAdditions;
 import ms55.moreplates.common.enums.EnumAppliedEnergistics2;
@@ -29,6 +31,7 @@ import ms55.moreplates.common.recipes.plugins.PluginHelper;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
@@ -40,8 +43,8 @@ public class ModItems {
 	public static Item itemHammer;
 	/**
 	 * These three fields are reassigned for every material; registerItems registers whichever
-	 * instance is current, so each new item must be registered before the next assignment. After
-	 * preInit they hold only the last items created.
+	 * instance is current, so each new item must be registered, and given its renderer, before the
+	 * next assignment. After preInit they hold only the last items created.
 	 */
 	public static Item itemPlate;
 	public static Item itemGear;
@@ -81,6 +84,10 @@ public class ModItems {
                 if (material.isEnabled()){
                     itemPlate = new ItemPlate(material.name(), "Avaritia");
                     itemGear = new ItemGear(material.name(), "Avaritia");
+                    // FancyHaloRenderer is an Avaritia class, so it is only created when Avaritia
+                    // is loaded; each plate and gear gets it here, while it is the current one.
+                    MinecraftForgeClient.registerItemRenderer(itemPlate, new FancyHaloRenderer());
+                    MinecraftForgeClient.registerItemRenderer(itemGear, new FancyHaloRenderer());
                     registerItems(material.name().toLowerCase(), material.getOreName(), true, true, false);
                 }
             }

@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLPreInitializationEvent (Minecraft 1.7.10), empty.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for FML's Side (Minecraft 1.7.10).
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER
+}

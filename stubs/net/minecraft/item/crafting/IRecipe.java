@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IRecipe (1.7.10).
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe
+{
+	ItemStack func_77571_b();
+}

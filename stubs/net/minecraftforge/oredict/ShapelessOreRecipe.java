@@ -1,0 +1,28 @@
+// Stand-in for Forge's ShapelessOreRecipe (1.7.10): keeps its result and arguments; no crafting grid is matched here.
+package net.minecraftforge.oredict;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+
+public class ShapelessOreRecipe implements IRecipe
+{
+	private final ItemStack output;
+	private final Object[] input;
+
+	public ShapelessOreRecipe(ItemStack result, Object... recipe)
+	{
+		output = result;
+		input = recipe;
+	}
+
+	@Override
+	public ItemStack func_77571_b()
+	{
+		return output;
+	}
+
+	public Object[] getInput()
+	{
+		return input;
+	}
+}
