@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import fox.spiteful.avaritia.items.ItemResource;
 import fox.spiteful.avaritia.items.LudicrousItems;
 import fox.spiteful.avaritia.render.FancyHaloRenderer;
 import fox.spiteful.avaritia.render.IHaloRenderItem;
@@ -87,7 +88,7 @@ public class LooksTest
 		IHaloRenderItem infinity = (IHaloRenderItem) item("infinity_gear");
 		assertTrue(infinity.drawHalo(null));
 		assertEquals(0xFF000000, infinity.getHaloColour(null));
-		assertSame(((fox.spiteful.avaritia.items.ItemResource) LudicrousItems.resource).halo[0], infinity.getHaloTexture(null));
+		assertSame(((ItemResource) LudicrousItems.resource).halo[0], infinity.getHaloTexture(null));
 		assertFalse(((IHaloRenderItem) item("crystal_matrix_plate")).drawHalo(null));
 	}
 
