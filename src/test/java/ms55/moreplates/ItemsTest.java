@@ -87,4 +87,13 @@ public class ItemsTest
 		assertOre("crystalVoidCrystal", InitItems.itemCrystal, 3);
 		assertOre("itemSilicon", GameRegistry.findItem("ProjRed|Core", "projectred.core.part"), 12);
 	}
+
+	@Test
+	public void theGaiaIngotGetsNoSecondOreName() throws Exception
+	{
+		Item gaia = new Item();
+		OreDictionary.registerOre("ingotGaia", gaia);
+		start("Botania");
+		assertOre("ingotGaia", gaia, OreDictionary.WILDCARD_VALUE);
+	}
 }

@@ -18,7 +18,7 @@ public class ItemHammer extends Item {
         func_77655_b("hammer");
         func_111206_d(MorePlates.Prefix + "hammer");
         func_77637_a(MorePlates.CREATIVE_TAB);
-        func_77625_d(0);
+        func_77625_d(1);
     }
 
     /**

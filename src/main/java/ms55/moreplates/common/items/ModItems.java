@@ -107,8 +107,8 @@ public class ModItems {
 					itemPlate = new ItemPlate(material.name(), "Botania");
 					itemGear = new ItemGear(material.name(), "Botania");
                     // Adds Botania's manaResource with metadata 14 under ingotGaia; this only runs
-                    // when that ore name already exists.
-                    if(material == EnumBotania.GAIA_SPIRIT && OreDictionary.doesOreNameExist("ingotGaia"))
+                    // when that ore name does not exist yet.
+                    if(material == EnumBotania.GAIA_SPIRIT && !OreDictionary.doesOreNameExist("ingotGaia"))
                         OreDictionary.registerOre("ingotGaia", new ItemStack(vazkii.botania.common.item.ModItems.manaResource, 1, 14));
 					registerItems(material.name().toLowerCase(), material.getOreName(), true, true, false);
 				}
