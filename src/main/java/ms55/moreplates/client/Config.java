@@ -120,8 +120,8 @@ public class Config {
 	 */
 	public static void loadConfiguration()
     {
-		// This key is also used at line 145, but under categoryB. Keys only need to be unique
-		// within a category, so these are two separate settings in different sections.
+		// This key is also used by the Botania switch below, but under categoryB. Keys only need
+		// to be unique within a category, so these are two separate settings in different sections.
 		BotaniaPlugin = configuration.getBoolean("Botania", categoryPlugins, true, "Enable Botania");
 		ImmersiveEngineering = configuration.getBoolean("Immersive Engineering", categoryPlugins, true, "Enable Immersive Engineering");
 		IndustrialCraft2 = configuration.getBoolean("Industrial Craft 2", categoryPlugins, true, "Enable Industrial Craft 2");
@@ -178,7 +178,7 @@ public class Config {
 		EnumBigReactors.LUDICRITE.isEnabled = configuration.getBoolean("Ludicrite", categoryBR, true, "Enable Ludicrite");
 		EnumBigReactors.YELLORIUM.isEnabled = configuration.getBoolean("Yellorium", categoryBR, true, "Enable Yellorium");
 		
-		// Separate from BotaniaPlugin (line 101) despite having the same key, because the category
+		// Separate from BotaniaPlugin above despite having the same key, because the category
 		// differs.
 		Botania = configuration.getBoolean("Botania", categoryB, true, "Enable Botania");
 		EnumBotania.ELEMENTIUM.isEnabled = configuration.getBoolean("Elementium", categoryB, true, "Enable Elementium");
@@ -202,7 +202,7 @@ public class Config {
 		// Existing files store the key as written, so changing the spelling would orphan saved
 		// values.
 		EnumEnderIO.ENERGETIC_ALLOY.isEnabled = configuration.getBoolean("Energitic Alloy", categoryEIO, true, "Enable Energitic Alloy");
-		// Same "Energitic" key spelling as line 163, for the same reason.
+		// Same "Energitic" key spelling as Energitic Alloy above, for the same reason.
 		EnumEnderIO.ENERGETIC_SILVER.isEnabled = configuration.getBoolean("Energitic Silver", categoryEIO, true, "Enable Energitic Silver");
 		EnumEnderIO.IRON_ALLOY.isEnabled = configuration.getBoolean("Iron Alloy", categoryEIO, true, "Enable Iron Alloy");
 		EnumEnderIO.MELODIC_ALLOY.isEnabled = configuration.getBoolean("Melodic Alloy", categoryEIO, true, "Enable Melodic Alloy");
