@@ -51,7 +51,7 @@ public class ItemHammer extends Item {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean what) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
         // Uses left = max - damage; with durability 100 and damage 30 this shows 70.
         tooltip.add(StatCollector.func_74837_a("item.hammer.uses_left", this.getMaxDamage(stack) - this.getDamage(stack)));
     }
