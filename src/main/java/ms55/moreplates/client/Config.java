@@ -5,6 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.io.File;
 
+import ms55.moreplates.MorePlates;
 import ms55.moreplates.common.enums.EnumActuallyAdditions;
 import ms55.moreplates.common.enums.EnumAppliedEnergistics2;
 import ms55.moreplates.common.enums.EnumAvaritia;
@@ -326,7 +327,7 @@ public class Config {
         // The comparison ignores case, so "MorePlates" and "moreplates" both match. A reload reads
         // the file values back into all statics; entries the screen changed are written back only
         // if hasChanged reports it.
-        if(event.modID.equalsIgnoreCase("moreplates")) loadConfiguration();
+        if(event.modID.equalsIgnoreCase(MorePlates.ModId)) loadConfiguration();
     }
 	
 }
